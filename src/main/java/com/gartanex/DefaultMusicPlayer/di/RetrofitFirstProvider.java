@@ -1,0 +1,35 @@
+package com.gartanex.DefaultMusicPlayer.di;
+
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the Retrofit returned by provideFirstRetrofit. Nothing is cached here, so each get()
+ * asks the module again.
+ */
+public final class RetrofitFirstProvider implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  public RetrofitFirstProvider(NetworkModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override public Retrofit get() {
+    return provideRetrofit();
+  }
+
+  public Retrofit provideRetrofit() {
+    Retrofit provided = module.provideFirstRetrofit();
+    // A null from the module fails immediately here instead of surfacing later where the Retrofit
+    // is used.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<Retrofit> create(NetworkModule module) {
+    return new RetrofitFirstProvider(module);
+  }
+}

@@ -1,0 +1,40 @@
+package com.gartanex.DefaultMusicPlayer.di;
+
+import com.gartanex.DefaultMusicPlayer.data.api.ApiClient;
+import com.gartanex.DefaultMusicPlayer.mvp.model.SharedModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a SharedModel through SeventhPresenterModule. Each get() calls client.get() again and
+ * creates a new, unshared model.
+ */
+public final class SeventhModelProvider implements Factory<SharedModel> {
+  private final SeventhPresenterModule module;
+  private final Provider<ApiClient> client;
+
+  public SeventhModelProvider(SeventhPresenterModule module, Provider<ApiClient> client) {
+    // Null checks here are active only when assertions are enabled.
+    assert module != null;
+    this.module = module;
+    assert client != null;
+    this.client = client;
+  }
+
+  @Override public SharedModel get() {
+    return provideModel();
+  }
+
+  public SharedModel provideModel() {
+    SharedModel provided = module.createModel(client.get());
+    // A null model fails here rather than at use.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+  public static Factory<SharedModel> create(SeventhPresenterModule module, Provider<ApiClient> client) {
+    return new SeventhModelProvider(module, client);
+  }
+}
