@@ -39,9 +39,9 @@ public class CreatePlaylistDialog extends DialogFragment {
 
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		return new MaterialDialog.Builder(getActivity())
-		.a(R.string.create_new_playlist)
-		.b(R.string.create)
-		.d(R.string.cancel)
+		.title(R.string.create_new_playlist)
+		.positiveText(R.string.create)
+		.negativeText(R.string.cancel)
 		.input(getString(R.string.playlist_name), "", false, new MaterialDialog.InputCallback() {
 			public void onInput(MaterialDialog dialog, CharSequence input) {
 				// Creates the playlist and, if songs were passed, adds them to it
@@ -61,6 +61,6 @@ public class CreatePlaylistDialog extends DialogFragment {
 					Toast.makeText(getActivity(), R.string.create_playlist_fail, Toast.LENGTH_SHORT).show();
 				}
 			}
-		}).b();
+		}).build();
 	}
 }

@@ -23,10 +23,10 @@ public class PlayqueueDialog_ViewBinding<T extends PlayqueueDialog> implements U
 	public PlayqueueDialog_ViewBinding(final T target, View source) {
 		this.target = target;
 
-		target.tvPlayMode = Utils.a(source, R.id.tv_play_mode, "field 'tvPlayMode'", TextView.class);
+		target.tvPlayMode = Utils.findRequiredViewAsType(source, R.id.tv_play_mode, "field 'tvPlayMode'", TextView.class);
 		// One view serves as both the ivPlayMode field and the click source for onPlayModeClick.
-		View iv_play_mode = Utils.a(source, R.id.iv_play_mode, "field 'ivPlayMode' and method 'onPlayModeClick'");
-		target.ivPlayMode = Utils.b(iv_play_mode, R.id.iv_play_mode, "field 'ivPlayMode'", ImageView.class);
+		View iv_play_mode = Utils.findRequiredView(source, R.id.iv_play_mode, "field 'ivPlayMode' and method 'onPlayModeClick'");
+		target.ivPlayMode = Utils.castView(iv_play_mode, R.id.iv_play_mode, "field 'ivPlayMode'", ImageView.class);
 		// The binding keeps its own reference to each clickable view.
 		playModeView = iv_play_mode;
 		iv_play_mode.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,15 +35,31 @@ public class PlayqueueDialog_ViewBinding<T extends PlayqueueDialog> implements U
 			}
 		});
 		// This local shadows the field of the same name, so the assignment below needs "this.".
-		View clearAllView = Utils.a(source, R.id.clear_all, "field 'clearAll' and method 'onClearAllClick'");
-		target.clearAll = Utils.b(clearAllView, R.id.clear_all, "field 'clearAll'", ImageView.class);
+		View clearAllView = Utils.findRequiredView(source, R.id.clear_all, "field 'clearAll' and method 'onClearAllClick'");
+		target.clearAll = Utils.castView(clearAllView, R.id.clear_all, "field 'clearAll'", ImageView.class);
 		this.clearAllView = clearAllView;
 		clearAllView.setOnClickListener(new DebouncingOnClickListener() {
 			public void doClick(View v) {
 				target.onClearAllClick();
 			}
 		});
-		target.recyclerView = Utils.a(source, R.id.recycler_view_songs, "field 'recyclerView'", RecyclerView.class);
-		target.root = Utils.a(source, R.id.bottomsheet, "field 'root'", LinearLayout.class);
+		target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_songs, "field 'recyclerView'", RecyclerView.class);
+		target.root = Utils.findRequiredViewAsType(source, R.id.bottomsheet, "field 'root'", LinearLayout.class);
+	}
+
+	@Override
+	public void unbind() {
+		T target = this.target;
+		target.tvPlayMode = null;
+		target.ivPlayMode = null;
+		target.clearAll = null;
+		target.recyclerView = null;
+		target.root = null;
+		this.target = null;
+
+		playModeView.setOnClickListener(null);
+		playModeView = null;
+		clearAllView.setOnClickListener(null);
+		clearAllView = null;
 	}
 }

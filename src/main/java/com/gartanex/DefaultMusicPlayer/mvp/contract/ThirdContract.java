@@ -1,0 +1,6 @@
+package com.gartanex.DefaultMusicPlayer.mvp.contract;
+
+public interface ThirdContract {
+    interface Presenter {
+    }
+}
