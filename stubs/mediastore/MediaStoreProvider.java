@@ -5,6 +5,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
@@ -44,14 +45,9 @@ public class MediaStoreProvider extends ContentProvider {
         int match = MATCHER.match(uri);
         if (match == 2) {
             // A playlist's members: only those of the playlist in the URI.
-            String[] args = {uri.getPathSegments().get(3)};
-            if (selectionArgs != null) {
-                args = new String[selectionArgs.length + 1];
-                args[0] = uri.getPathSegments().get(3);
-                System.arraycopy(selectionArgs, 0, args, 1, selectionArgs.length);
-            }
-            selection = "playlist_id = ?" + (selection == null ? "" : " AND (" + selection + ")");
-            selectionArgs = args;
+            selection = DatabaseUtils.concatenateWhere(selection, "playlist_id = ?");
+            selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs,
+                    new String[] {uri.getPathSegments().get(3)});
         }
         return db.query(TABLES[match], projection, selection, selectionArgs, null, null, sortOrder);
     }
