@@ -10,7 +10,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.gartanex.DefaultMusicPlayer.R;
-import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueModule;
+import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueContract;
 import com.gartanex.DefaultMusicPlayer.mvp.model.Song;
 import com.gartanex.DefaultMusicPlayer.mvp.presenter.PlayqueuePresenter;
 import com.gartanex.DefaultMusicPlayer.ui.dialogs.CreatePlaylistDialog;
@@ -32,7 +32,7 @@ public class MainActivity extends FragmentActivity {
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private final List<Song> songs = new ArrayList<>();
-    private final PlayqueueModule.PlayqueuePresenter presenter = new PlayqueuePresenter(songs);
+    private final PlayqueueContract.Presenter presenter = new PlayqueuePresenter(songs);
     private final MembersInjector<PlayqueueDialog> playqueueInjector =
             PlayqueueDialog_MembersInjector.create(MembersInjectors.<DialogFragment>noOp(), () -> presenter);
 

@@ -1,6 +1,6 @@
 package com.gartanex.DefaultMusicPlayer.mvp.presenter;
 
-import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueModule;
+import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueContract;
 import com.gartanex.DefaultMusicPlayer.mvp.model.Song;
 
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * The play queue over the list of songs it is given.
  */
-public class PlayqueuePresenter implements PlayqueueModule.PlayqueuePresenter {
+public class PlayqueuePresenter implements PlayqueueContract.Presenter {
     private final List<Song> songs;
-    private int playMode = PlayqueueModule.REPEAT_ALL;
+    private int playMode = PlayqueueContract.REPEAT_ALL;
 
     public PlayqueuePresenter(List<Song> songs) {
         this.songs = songs;

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gartanex.DefaultMusicPlayer.R;
-import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueModule;
+import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueContract;
 
 /**
  * Lists the play queue, shows and changes its play mode, and clears it.
@@ -25,7 +25,7 @@ public class PlayqueueDialog extends DialogFragment {
     private static final int[] MODE_NAMES = {R.string.repeat_all, R.string.repeat_one, R.string.shuffle};
     private static final int[] MODE_ICONS = {R.drawable.ic_repeat_all, R.drawable.ic_repeat_one, R.drawable.ic_shuffle};
 
-    PlayqueueModule.PlayqueuePresenter presenter;
+    PlayqueueContract.Presenter presenter;
     TextView tvPlayMode;
     ImageView ivPlayMode;
     ImageView clearAll;

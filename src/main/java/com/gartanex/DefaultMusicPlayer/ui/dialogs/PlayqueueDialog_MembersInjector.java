@@ -2,7 +2,7 @@ package com.gartanex.DefaultMusicPlayer.ui.dialogs;
 
 import android.support.v4.app.DialogFragment;
 
-import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueModule;
+import com.gartanex.DefaultMusicPlayer.mvp.contract.PlayqueueContract;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  */
 public final class PlayqueueDialog_MembersInjector implements MembersInjector<PlayqueueDialog> {
 	private final MembersInjector<DialogFragment> supertypeInjector;
-	private final Provider<PlayqueueModule.PlayqueuePresenter> playqueuePresenterProvider;
+	private final Provider<PlayqueueContract.Presenter> playqueuePresenterProvider;
 	public PlayqueueDialog_MembersInjector(MembersInjector<DialogFragment> supertypeInjector,
-										   Provider<PlayqueueModule.PlayqueuePresenter> playqueuePresenterProvider) {
+										   Provider<PlayqueueContract.Presenter> playqueuePresenterProvider) {
 		// These asserts run only when assertions are enabled; otherwise a null provider fails
 		// later, at injection.
 		assert supertypeInjector != null;
@@ -24,7 +24,7 @@ public final class PlayqueueDialog_MembersInjector implements MembersInjector<Pl
 	}
 
 	public static MembersInjector<PlayqueueDialog> create(MembersInjector<DialogFragment> supertypeInjector,
-											  Provider<PlayqueueModule.PlayqueuePresenter> playqueuePresenterProvider) {
+											  Provider<PlayqueueContract.Presenter> playqueuePresenterProvider) {
 		return new PlayqueueDialog_MembersInjector(supertypeInjector, playqueuePresenterProvider);
 	}
 	@Override

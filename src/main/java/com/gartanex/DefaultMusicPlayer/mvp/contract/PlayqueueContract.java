@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * The play queue's contract.
  */
-public interface PlayqueueModule {
+public interface PlayqueueContract {
     int REPEAT_ALL = 0;
     int REPEAT_ONE = 1;
     int SHUFFLE = 2;
 
-    interface PlayqueuePresenter {
+    interface Presenter {
         List<Song> getSongs();
 
         int getPlayMode();
