@@ -19,7 +19,7 @@ public class PresentersTest {
         NetworkModule network = new NetworkModule("http://localhost/first/", "http://localhost/second/");
         Provider<ApiClient> client = ApiClientProvider.create(network, RetrofitFirstProvider.create(network),
                 RetrofitSecondProvider.create(network));
-        PresenterModule first = new PresenterModule();
+        FirstPresenterModule first = new FirstPresenterModule();
         SecondPresenterModule second = new SecondPresenterModule();
         ThirdPresenterModule third = new ThirdPresenterModule();
         FourthPresenterModule fourth = new FourthPresenterModule();
@@ -27,7 +27,7 @@ public class PresentersTest {
         SixthPresenterModule sixth = new SixthPresenterModule();
         SeventhPresenterModule seventh = new SeventhPresenterModule();
 
-        assertTrue(PresenterProvider.create(first, ModelProvider.create(first, client)).get()
+        assertTrue(FirstPresenterProvider.create(first, FirstModelProvider.create(first, client)).get()
                 instanceof FirstPresenter);
         assertTrue(SecondPresenterProvider.create(second, SecondModelProvider.create(second, client)).get()
                 instanceof SecondPresenter);

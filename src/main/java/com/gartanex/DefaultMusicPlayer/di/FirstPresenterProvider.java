@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * Builds a FirstContract.Presenter over the model provider's result. model.get() is called again
  * on every get().
  */
-public final class PresenterProvider implements Factory<FirstContract.Presenter> {
-  private final PresenterModule module;
+public final class FirstPresenterProvider implements Factory<FirstContract.Presenter> {
+  private final FirstPresenterModule module;
   private final Provider<SharedModel> model;
 
-  public PresenterProvider(PresenterModule module, Provider<SharedModel> model) {
+  public FirstPresenterProvider(FirstPresenterModule module, Provider<SharedModel> model) {
     // Asserts run only with assertions enabled. Without them a null argument is stored and fails
     // on the first get().
     assert module != null;
@@ -34,7 +34,7 @@ public final class PresenterProvider implements Factory<FirstContract.Presenter>
     return provided;
   }
 
-  public static Factory<FirstContract.Presenter> create(PresenterModule module, Provider<SharedModel> model) {
-    return new PresenterProvider(module, model);
+  public static Factory<FirstContract.Presenter> create(FirstPresenterModule module, Provider<SharedModel> model) {
+    return new FirstPresenterProvider(module, model);
   }
 }

@@ -9,7 +9,7 @@ import com.gartanex.DefaultMusicPlayer.mvp.presenter.FirstPresenter;
  * Each method builds a new object on every call. The presenter is bound to whichever model it is
  * handed.
  */
-public class PresenterModule {
+public class FirstPresenterModule {
     SharedModel createModel(ApiClient client) {
         return new SharedModel(client);
     }

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * Builds a SharedModel from the client provider. Every get() calls client.get() again and creates
  * a new model.
  */
-public final class ModelProvider implements Factory<SharedModel> {
-  private final PresenterModule module;
+public final class FirstModelProvider implements Factory<SharedModel> {
+  private final FirstPresenterModule module;
   private final Provider<ApiClient> client;
 
-  public ModelProvider(PresenterModule module, Provider<ApiClient> client) {
+  public FirstModelProvider(FirstPresenterModule module, Provider<ApiClient> client) {
     // Null checks apply only when assertions are enabled.
     assert module != null;
     this.module = module;
@@ -34,7 +34,7 @@ public final class ModelProvider implements Factory<SharedModel> {
     return provided;
   }
 
-  public static Factory<SharedModel> create(PresenterModule module, Provider<ApiClient> client) {
-    return new ModelProvider(module, client);
+  public static Factory<SharedModel> create(FirstPresenterModule module, Provider<ApiClient> client) {
+    return new FirstModelProvider(module, client);
   }
 }
