@@ -24,7 +24,7 @@ public class CreatePlaylistDialog extends DialogFragment {
 	 * A null song becomes an empty array, so the "songs" argument is never null from this path.
 	 */
 	public static CreatePlaylistDialog newInstance(Song song) {
-		return newInstance((song == null ? new long[0] : new long[] {song.id}));
+		return newInstance(song == null ? new long[0] : new long[] {song.id});
 	}
 	/**
 	 * A null array passed here reaches onInput as null, which the empty-list check handles.

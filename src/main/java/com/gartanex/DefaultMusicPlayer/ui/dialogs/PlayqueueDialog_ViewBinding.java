@@ -25,20 +25,19 @@ public class PlayqueueDialog_ViewBinding<T extends PlayqueueDialog> implements U
 
 		target.tvPlayMode = Utils.findRequiredViewAsType(source, R.id.tv_play_mode, "field 'tvPlayMode'", TextView.class);
 		// One view serves as both the ivPlayMode field and the click source for onPlayModeClick.
-		View iv_play_mode = Utils.findRequiredView(source, R.id.iv_play_mode, "field 'ivPlayMode' and method 'onPlayModeClick'");
-		target.ivPlayMode = Utils.castView(iv_play_mode, R.id.iv_play_mode, "field 'ivPlayMode'", ImageView.class);
+		View view = Utils.findRequiredView(source, R.id.iv_play_mode, "field 'ivPlayMode' and method 'onPlayModeClick'");
+		target.ivPlayMode = Utils.castView(view, R.id.iv_play_mode, "field 'ivPlayMode'", ImageView.class);
 		// The binding keeps its own reference to each clickable view.
-		playModeView = iv_play_mode;
-		iv_play_mode.setOnClickListener(new DebouncingOnClickListener() {
+		playModeView = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			public void doClick(View v) {
 				target.onPlayModeClick();
 			}
 		});
-		// This local shadows the field of the same name, so the assignment below needs "this.".
-		View clearAllView = Utils.findRequiredView(source, R.id.clear_all, "field 'clearAll' and method 'onClearAllClick'");
-		target.clearAll = Utils.castView(clearAllView, R.id.clear_all, "field 'clearAll'", ImageView.class);
-		this.clearAllView = clearAllView;
-		clearAllView.setOnClickListener(new DebouncingOnClickListener() {
+		view = Utils.findRequiredView(source, R.id.clear_all, "field 'clearAll' and method 'onClearAllClick'");
+		target.clearAll = Utils.castView(view, R.id.clear_all, "field 'clearAll'", ImageView.class);
+		clearAllView = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			public void doClick(View v) {
 				target.onClearAllClick();
 			}
